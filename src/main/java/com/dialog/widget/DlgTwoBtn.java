@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children exist only once inflation finishes, so both buttons are looked up here; every
 		// setter below dereferences them and needs this to have run first.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
